@@ -23,7 +23,7 @@ public class OrbModEntities {
     * class and the two floats given to m_20699_ differ.
     */
    public static final RegistryObject<EntityType<OrbEntity>> ORB = register("orb",
-           EntityType.Builder.m_20704_(OrbEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<OrbEntity>m_20704_(OrbEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
@@ -32,7 +32,7 @@ public class OrbModEntities {
                    .m_20699_(0.6F, 0.7F)
    );
    public static final RegistryObject<EntityType<SpidorbEntity>> SPIDORB = register("spidorb",
-           EntityType.Builder.m_20704_(SpidorbEntity::new, MobCategory.MONSTER)
+           EntityType.Builder.<SpidorbEntity>m_20704_(SpidorbEntity::new, MobCategory.MONSTER)
                    .setShouldReceiveVelocityUpdates(true)
                    .setTrackingRange(64)
                    .setUpdateInterval(3)
