@@ -31,9 +31,4 @@ public class ResourceKey<T> {
 	public ResourceLocation m_135782_() {
 		return this.location;
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + this.registryName + " / " + this.location + "]";
-	}
 }
