@@ -59,7 +59,7 @@ public class OrbModEntities {
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
       // Every type registered above needs an entry here, or it cannot be spawned.
-      event.put((EntityType) ORB.get(), OrbEntity.createAttributes().m_22265_());
-      event.put((EntityType) SPIDORB.get(), SpidorbEntity.createAttributes().m_22265_());
+      event.put(ORB.get(), OrbEntity.createAttributes().m_22265_());
+      event.put(SPIDORB.get(), SpidorbEntity.createAttributes().m_22265_());
    }
 }

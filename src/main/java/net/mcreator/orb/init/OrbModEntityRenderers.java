@@ -2,7 +2,6 @@ package net.mcreator.orb.init;
 
 import net.mcreator.orb.client.renderer.OrbRenderer;
 import net.mcreator.orb.client.renderer.SpidorbRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +19,7 @@ public class OrbModEntityRenderers {
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Each renderer reads its model layer from the context, so the layers in OrbModModels must
       // be registered as well.
-      event.registerEntityRenderer((EntityType) OrbModEntities.ORB.get(), OrbRenderer::new);
-      event.registerEntityRenderer((EntityType) OrbModEntities.SPIDORB.get(), SpidorbRenderer::new);
+      event.registerEntityRenderer(OrbModEntities.ORB.get(), OrbRenderer::new);
+      event.registerEntityRenderer(OrbModEntities.SPIDORB.get(), SpidorbRenderer::new);
    }
 }

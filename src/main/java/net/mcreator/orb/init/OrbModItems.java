@@ -48,6 +48,6 @@ public class OrbModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       // getId() is known as soon as the block is queued. block.get() is deferred into the
       // supplier, which runs only when items are registered.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

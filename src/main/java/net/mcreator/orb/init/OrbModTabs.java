@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,18 +24,18 @@ public class OrbModTabs {
       "orb_mod",
       () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("item_group.orb.orb_mod"))
-            .m_257737_(() -> new ItemStack((ItemLike) OrbModItems.ORBIUM.get()))
+            .m_257737_(() -> new ItemStack(OrbModItems.ORBIUM.get()))
             .m_257501_((parameters, tabData) -> {
                // Items appear in the tab in this order.
-               tabData.m_246326_((ItemLike) OrbModItems.ORB_SPAWN_EGG.get());
-               tabData.m_246326_((ItemLike) OrbModItems.ORBIUM.get());
+               tabData.m_246326_(OrbModItems.ORB_SPAWN_EGG.get());
+               tabData.m_246326_(OrbModItems.ORBIUM.get());
                // The block's item is fetched from the block through m_5456_, not from
                // OrbModItems.ORBIUM_BLOCK.
-               tabData.m_246326_(((Block) OrbModBlocks.ORBIUM_BLOCK.get()).m_5456_());
-               tabData.m_246326_((ItemLike) OrbModItems.CROISSANT.get());
-               tabData.m_246326_((ItemLike) OrbModItems.ORB_PLUSH.get());
-               tabData.m_246326_((ItemLike) OrbModItems.MUSIC_DISC.get());
-               tabData.m_246326_((ItemLike) OrbModItems.ORB_JUICE.get());
+               tabData.m_246326_(OrbModBlocks.ORBIUM_BLOCK.get().m_5456_());
+               tabData.m_246326_(OrbModItems.CROISSANT.get());
+               tabData.m_246326_(OrbModItems.ORB_PLUSH.get());
+               tabData.m_246326_(OrbModItems.MUSIC_DISC.get());
+               tabData.m_246326_(OrbModItems.ORB_JUICE.get());
             })
             .m_257652_()
    );
@@ -45,14 +43,14 @@ public class OrbModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-         tabData.m_246326_((ItemLike) OrbModItems.ORB_SPAWN_EGG.get());
+         tabData.m_246326_(OrbModItems.ORB_SPAWN_EGG.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-         tabData.m_246326_((ItemLike) OrbModItems.ORBIUM.get());
+         tabData.m_246326_(OrbModItems.ORBIUM.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-         tabData.m_246326_((ItemLike) OrbModItems.ORB_PLUSH.get());
-         tabData.m_246326_((ItemLike) OrbModItems.MUSIC_DISC.get());
+         tabData.m_246326_(OrbModItems.ORB_PLUSH.get());
+         tabData.m_246326_(OrbModItems.MUSIC_DISC.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-         tabData.m_246326_((ItemLike) OrbModItems.ORB_JUICE.get());
+         tabData.m_246326_(OrbModItems.ORB_JUICE.get());
       }
    }
 }
