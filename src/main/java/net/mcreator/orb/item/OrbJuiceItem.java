@@ -30,10 +30,7 @@ public class OrbJuiceItem extends Item
 		// Created before the parent call, which may change itemstack. It becomes the leftover
 		// stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// Runs after the parent's finish logic, on the already-processed itemstack.
 		OrbJuicePlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		if (itemstack.m_41619_())
